@@ -1,11 +1,14 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -135,14 +138,20 @@ public class RandomStuffTest {
 		}
 	}
 
+	/** A dedicated server is a game of its own: the start command as server, in a JVM of its own. */
 	@Test
-	public void dedicatedServerLoadAddsTheRecipesAndNoModel() throws Exception {
-		int recipes = GameRegistry.recipes.size();
-		int models = Minecraft.func_71410_x().func_175599_af().func_175037_a().size();
-		Host.load(RandomStuff.class, Side.SERVER);
-		assertSame(CommonProxyRandomStuff.class, RandomStuff.proxy.getClass());
-		assertEquals(recipes + 17, GameRegistry.recipes.size());
-		assertEquals(models, Minecraft.func_71410_x().func_175599_af().func_175037_a().size());
+	public void dedicatedServerRegistersTheRecipesAndTouchesNoClientClass() throws Exception {
+		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-verbose:class", "-cp",
+				System.getProperty("java.class.path"), "standin.Host", "server").redirectErrorStream(true).start();
+		BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
+		int recipes = 0;
+		for (String line; (line = out.readLine()) != null;) {
+			assertFalse(line, line.contains("net.minecraft.client.") || line.contains("ClientProxy") || line.startsWith("model "));
+			if (line.startsWith("recipe for "))
+				recipes++;
+		}
+		assertEquals(0, server.waitFor());
+		assertEquals(17, recipes);
 	}
 
 	@Test

@@ -20,8 +20,4 @@ public class ItemModelMesher {
 	public ModelResourceLocation getModelLocation(Item item, int meta) {
 		return models.get(Arrays.<Object>asList(item, meta));
 	}
-
-	public int size() {
-		return models.size();
-	}
 }
