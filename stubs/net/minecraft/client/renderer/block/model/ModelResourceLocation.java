@@ -19,10 +19,6 @@ public class ModelResourceLocation {
 		return path;
 	}
 
-	public String getVariant() {
-		return variant;
-	}
-
 	@Override
 	public String toString() {
 		return domain + ":" + path + "#" + variant;
