@@ -9,7 +9,7 @@ public class mcreator_chainAchieve {
 	public static Object instance;
 
 	public static Achievement achievement = (new Achievement(
-			"achievement.chainAchieve", "chainAchieve", 0, 0,
+			"achievement.chainAchieve", "chainAchieve", 10, 2,
 			mcreator_chain.block, (Achievement) null)).func_75971_g();
 
 	public mcreator_chainAchieve() {

@@ -9,7 +9,7 @@ public class mcreator_swordAchieve {
 	public static Object instance;
 
 	public static Achievement achievement = (new Achievement(
-			"achievement.swordAchieve", "swordAchieve", 0, 0,
+			"achievement.swordAchieve", "swordAchieve", 10, 0,
 			mcreator_blackS.block, (Achievement) null)).func_75971_g();
 
 	public mcreator_swordAchieve() {

@@ -155,10 +155,14 @@ public class RandomStuffTest {
 	}
 
 	@Test
-	public void bothAchievementsAreRegisteredWhenTheModLoads() {
+	public void bothAchievementsAreRegisteredWhenTheModLoadsEachInACellOfItsOwn() {
 		Set<String> registered = new HashSet<String>();
-		for (StatBase stat : StatBase.allStats)
+		Set<String> cells = new HashSet<String>(Collections.singleton("0,0")); // the game's openInventory
+		for (StatBase stat : StatBase.allStats) {
 			registered.add(stat.statId);
+			Achievement achievement = (Achievement) stat;
+			assertTrue(stat.statId, cells.add(achievement.field_75993_a + "," + achievement.field_75991_b));
+		}
 		assertTrue(registered.containsAll(Arrays.asList("achievement.swordAchieve", "achievement.chainAchieve")));
 	}
 }
