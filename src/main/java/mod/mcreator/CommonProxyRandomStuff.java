@@ -1,6 +1,6 @@
 package mod.mcreator;
 
 public class CommonProxyRandomStuff {
-	public void registerRenderers(RandomStuff ins) {
+	public void registerRenderers(RandomStuff randomStuff) {
 	}
 }

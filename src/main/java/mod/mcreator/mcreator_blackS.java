@@ -19,10 +19,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_blackS {
-	private static Item.ToolMaterial enumt = EnumHelper
+	private static Item.ToolMaterial toolMaterial = EnumHelper
 			.addToolMaterial("BLACKS", 1, 60, 2.0F, 0, 2);
 
-	public static Item block = new ItemSword(enumt) {
+	public static Item block = new ItemSword(toolMaterial) {
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
 			final HashMap<String, Integer> ret = new HashMap();

@@ -45,7 +45,7 @@ public class mcreator_pinkS {
 	
 	public void generateNether (World world, Random random, int chunkX, int chunkZ) {}
 	
-	public void generateSurface (World world, Random random, int i, int j) {}
+	public void generateSurface (World world, Random random, int chunkX, int chunkZ) {}
 	
 	public void registerRenderers() {}
 	
