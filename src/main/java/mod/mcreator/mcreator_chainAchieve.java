@@ -10,7 +10,7 @@ public class mcreator_chainAchieve {
 
 	public static Achievement achievement = (new Achievement(
 			"achievement.chainAchieve", "chainAchieve", 10, 2,
-			mcreator_chain.block, (Achievement) null)).func_75971_g();
+			mcreator_chain.block, null)).func_75971_g();
 
 	public mcreator_chainAchieve() {
 	}

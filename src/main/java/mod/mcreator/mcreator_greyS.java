@@ -29,7 +29,7 @@ public class mcreator_greyS {
 	}
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack greyS = new ItemStack(block, (int) (1));
+		ItemStack greyS = new ItemStack(block, 1);
 		
 		if (event.getSide()==Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("RandomStuff:GreyS", "inventory"));
@@ -51,7 +51,7 @@ public class mcreator_greyS {
 	
 	static {
 		
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GREYS", (int) 1, (int) 60, (float) 2, (float) 0, (int) 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GREYS", 1, 60, 2.0F, 0.0F, 2);
 		
 		block = new ItemSword(toolMaterial) {
 			@Override
@@ -67,7 +67,7 @@ public class mcreator_greyS {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0f + 1.62D - entity.func_70033_W());
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0f);
 				if (entity instanceof EntityPlayer) {
-						((EntityPlayer)entity).func_71064_a(mcreator_swordAchieve.achievement, 1);
+						entity.func_71064_a(mcreator_swordAchieve.achievement, 1);
 				}
 			}
 			

@@ -10,7 +10,7 @@ public class mcreator_swordAchieve {
 
 	public static Achievement achievement = (new Achievement(
 			"achievement.swordAchieve", "swordAchieve", 10, 0,
-			mcreator_blackS.block, (Achievement) null)).func_75971_g();
+			mcreator_blackS.block, null)).func_75971_g();
 
 	public mcreator_swordAchieve() {
 	}
