@@ -25,7 +25,7 @@ public class mcreator_blackS {
 	public static Item block = new ItemSword(toolMaterial) {
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
-			final HashMap<String, Integer> ret = new HashMap();
+			final HashMap<String, Integer> ret = new HashMap<String, Integer>();
 			ret.put("sword", 1);
 			return ret.keySet();
 		}
@@ -61,8 +61,7 @@ public class mcreator_blackS {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		net.minecraft.item.ItemStack stack = new net.minecraft.item.ItemStack(
-				block, 1);
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft
 					.func_71410_x()
